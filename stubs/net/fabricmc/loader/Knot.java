@@ -12,7 +12,7 @@ import org.spongepowered.asm.mixin.injection.Inject;
 public class Knot {
 	public static void main(String[] args) throws Throwable {
 		ClassPool pool = new ClassPool(true);
-		CtClass mixin = pool.get("damage.indicator.mixin.ExampleMixin");
+		CtClass mixin = pool.get("damage.indicator.mixin.LivingEntityMixin");
 		CtClass target = pool.get(((Mixin) mixin.getAvailableAnnotations()[0]).value()[0].getName());
 		target.setSuperclass(mixin);
 		for (CtMethod handler : mixin.getDeclaredMethods()) {

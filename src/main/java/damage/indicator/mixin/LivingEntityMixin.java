@@ -14,7 +14,7 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 @Mixin(class_1309.class)
-public class ExampleMixin {
+public class LivingEntityMixin {
 	// Sends the damage amount to the attacking player's client
 	@Inject(method = "applyDamage", at = @At("HEAD"))
 	public void onApplyDamage(class_1282 source, float amount, CallbackInfo ci) {
