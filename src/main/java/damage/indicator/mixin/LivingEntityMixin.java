@@ -5,7 +5,6 @@ import damage.indicator.DamageS2CPacket;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.minecraft.class_1282;
 import net.minecraft.class_1309;
-import net.minecraft.class_2540;
 import net.minecraft.class_3222;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -22,9 +21,8 @@ public class LivingEntityMixin {
 		// nothing.
 		if (source.method_5529() instanceof class_3222 player) {
 			System.out.println(player.method_5477().getString() + " dealt " + amount + " damage to " + ((class_1309) (Object) this).method_5477().getString());
-			class_2540 packet = DamageS2CPacket.createPacket(amount);
 			// The client receives this only under the same ID it registered.
-			ServerPlayNetworking.send(player, DamageS2CPacket.ID, packet);
+			ServerPlayNetworking.send(player, DamageS2CPacket.ID, DamageS2CPacket.createPacket(amount));
 		}
 	}
 }
